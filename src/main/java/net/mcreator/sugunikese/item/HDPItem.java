@@ -1,0 +1,17 @@
+package net.mcreator.sugunikese.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class HDPItem extends ArmorItem {
+	public HDPItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40455_, type, properties);
+	}
+
+	public static class Helmet extends HDPItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

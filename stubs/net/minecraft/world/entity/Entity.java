@@ -1,0 +1,19 @@
+// Stand-in for the game's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_8119_() {
+	}
+}
