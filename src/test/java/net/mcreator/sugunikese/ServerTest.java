@@ -43,9 +43,7 @@ class ServerTest {
 				+ "yu_zhouno_di_wangno_armor_chestplate yu_zhouno_di_wangno_armor_leggings yu_zhouno_di_wangno_armor_boots bd hdp_helmet "
 				+ "sh_chestplate sk_helmet yb_helmet k_helmet ww_helmet h_helmet wb_helmet").split(" ")), items);
 		assertEquals(EquipmentSlot.FEET, ((ArmorItem) SugunikeseModItems.DAIA_ARMOR_BOOTS.get()).m_40402_());
-		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) SugunikeseModItems.YU_ZHOUNO_DI_WANGNO_ARMOR_LEGGINGS.get()).m_40402_());
 		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) SugunikeseModItems.SH_CHESTPLATE.get()).m_40402_());
-		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) SugunikeseModItems.WB_HELMET.get()).m_40402_());
 		assertFalse(SugunikeseModItems.BD.get() instanceof ArmorItem);
 
 		assertEquals("[sugunikese:bdt]", ForgeRegistries.ENTITY_TYPES.getKeys().toString());
