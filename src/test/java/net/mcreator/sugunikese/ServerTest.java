@@ -9,10 +9,16 @@ import net.mcreator.sugunikese.init.SugunikeseModEntities;
 import net.mcreator.sugunikese.init.SugunikeseModItems;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.mcreator.sugunikese.procedures.YBherumetutonoMeiteitukunoibentoProcedure;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -59,5 +65,21 @@ class ServerTest {
 	void serverRegistersNoLayerOrRenderer() {
 		assertTrue(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.isEmpty());
 		assertTrue(bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.isEmpty());
+	}
+
+	static MobEffectInstance resistanceAfterTick(boolean clientSide, Item helmet) {
+		Player player = new Player(new Level(clientSide));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
+		player.m_8119_();
+		return player.m_21124_(MobEffects.f_19606_);
+	}
+
+	@Test
+	void ybHelmetProtectsItsWearerOnTheServerOnly() {
+		MobEffectInstance resistance = resistanceAfterTick(false, SugunikeseModItems.YB_HELMET.get());
+		assertEquals(List.of(2, 60), List.of(resistance.m_19564_(), resistance.m_19557_()));
+		assertNull(resistanceAfterTick(true, SugunikeseModItems.YB_HELMET.get()));
+		assertNull(resistanceAfterTick(false, SugunikeseModItems.K_HELMET.get()));
+		assertDoesNotThrow(() -> YBherumetutonoMeiteitukunoibentoProcedure.execute(null));
 	}
 }
