@@ -1,11 +1,9 @@
 // Stand-in for Forge's RegistryObject: empty until its register's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	final ResourceLocation name;
 	T value;
 
@@ -13,7 +11,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
