@@ -13,6 +13,6 @@ public class YBherumetutonoMeiteitukunoibentoProcedure {
 		// Only living entities can hold effects; the effect is applied only when the entity's
 		// level is not client-side, so clients never add it themselves.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 2));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 	}
 }
