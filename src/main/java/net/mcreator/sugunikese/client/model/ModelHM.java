@@ -129,7 +129,7 @@ public class ModelHM<T extends Entity> extends EntityModel<T> {
 	 * Left empty, so the part keeps its built pose whatever the entity is doing.
 	 */
 	@Override
-	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// This model has no animation
 	}

@@ -85,7 +85,7 @@ public class Modelgt<T extends Entity> extends EntityModel<T> {
 	 * No animation, so the layout never moves from the pose built above.
 	 */
 	@Override
-	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// This model has no animation
 	}
