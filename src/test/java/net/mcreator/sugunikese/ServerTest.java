@@ -7,9 +7,9 @@ import java.util.List;
 
 import net.mcreator.sugunikese.init.SugunikeseModEntities;
 import net.mcreator.sugunikese.init.SugunikeseModItems;
+import net.mcreator.sugunikese.procedures.YBherumetutonoMeiteitukunoibentoProcedure;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.mcreator.sugunikese.procedures.YBherumetutonoMeiteitukunoibentoProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
